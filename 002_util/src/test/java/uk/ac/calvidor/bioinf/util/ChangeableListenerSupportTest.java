@@ -1,0 +1,40 @@
+package uk.ac.calvidor.bioinf.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+
+public class ChangeableListenerSupportTest{
+    private static class RecordingListener implements ChangeableListener{
+        private List events=new ArrayList();
+
+        public void changeOccurred(ChangeableEvent e){
+            events.add(e);
+        }
+    }
+
+    @Test
+    public void eachListenerIsToldOnceOfTheFiredEvent(){
+        ChangeableListenerSupport support=new ChangeableListenerSupport();
+        RecordingListener addedTwice=new RecordingListener();
+        RecordingListener addedOnce=new RecordingListener();
+        RecordingListener removed=new RecordingListener();
+        support.addChangeListener(addedTwice);
+        support.addChangeListener(addedTwice);
+        support.addChangeListener(addedOnce);
+        support.addChangeListener(removed);
+        support.removeChangeListener(removed);
+        Object source=new Object();
+        ChangeableEvent event=new ChangeableEvent(source);
+        support.fireChangeEvent(event);
+        assertEquals(Collections.singletonList(event),addedTwice.events);
+        assertEquals(Collections.singletonList(event),addedOnce.events);
+        assertEquals(source,((ChangeableEvent)addedOnce.events.get(0)).getSource());
+        assertTrue(removed.events.isEmpty());
+    }
+}
