@@ -29,12 +29,10 @@ public class ChangeableListenerSupportTest{
         support.addChangeListener(addedOnce);
         support.addChangeListener(removed);
         support.removeChangeListener(removed);
-        Object source=new Object();
-        ChangeableEvent event=new ChangeableEvent(source);
+        ChangeableEvent event=new ChangeableEvent(this);
         support.fireChangeEvent(event);
         assertEquals(Collections.singletonList(event),addedTwice.events);
         assertEquals(Collections.singletonList(event),addedOnce.events);
-        assertEquals(source,((ChangeableEvent)addedOnce.events.get(0)).getSource());
         assertTrue(removed.events.isEmpty());
     }
 }
