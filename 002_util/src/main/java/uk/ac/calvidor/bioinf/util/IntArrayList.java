@@ -114,12 +114,22 @@ public class IntArrayList{
         throw new NoSuchElementException("Attempt to access element "+index+" which doesnt exist");
     }
 
+    /**check that an index points at an element
+
+     */
+    private void checkIndex(int index){
+        if(index>=0 && index<size){
+            return;
+        }
+        throw new NoSuchElementException("Attempt to access element "+index+" which doesnt exist");
+    }
+
     /**
 return the integer at ,will throw an exception if index is out of bounds
 
      */
     public int get(int index){
-        checkRange(index);
+        checkIndex(index);
         return elements[index];
     }
 
@@ -127,7 +137,7 @@ return the integer at ,will throw an exception if index is out of bounds
 
      */
     public int set(int index,int element){
-        checkRange(index);
+        checkIndex(index);
         int replacedItem=elements[index];
         elements[index]=element;
         return replacedItem;
@@ -158,7 +168,7 @@ return the integer at ,will throw an exception if index is out of bounds
 
      */
     public int remove(int index){
-        checkRange(index);
+        checkIndex(index);
         int element=elements[index];
         // When removing the last element, nothing needs shifting.
         if((size-1-index)>0){

@@ -50,6 +50,15 @@ public class IntArrayListTest{
             fail("index above size");
         }catch(NoSuchElementException e){}
         try{
+            list.get(1);
+            fail("index equal to size");
+        }catch(NoSuchElementException e){}
+        try{
+            list.remove(1);
+            fail("removal at size");
+        }catch(NoSuchElementException e){}
+        assertArrayEquals(new int[]{1},list.toArray());
+        try{
             list.remove(0,2);
             fail("run ending above size");
         }catch(NoSuchElementException e){}
