@@ -1,5 +1,6 @@
 package uk.ac.calvidor.bioinf.util;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -27,10 +28,11 @@ public class ChangeableListenerSupport{
     }
 
     /**
-     * Calls every registered listener on the caller's thread, with the same event object.
+     * Calls every registered listener on the caller's thread, with the same event object. It goes
+     * through a copy of the set, so listeners may be added or removed while the event fires.
      */
     public void fireChangeEvent(ChangeableEvent e){
-        for(Iterator i = listeners.iterator();i.hasNext();){
+        for(Iterator i = new ArrayList(listeners).iterator();i.hasNext();){
             ChangeableListener currentListener = (ChangeableListener)i.next();
             currentListener.changeOccurred(e);
         }

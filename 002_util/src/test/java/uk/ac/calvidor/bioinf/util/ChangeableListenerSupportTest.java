@@ -35,4 +35,21 @@ public class ChangeableListenerSupportTest{
         assertEquals(Collections.singletonList(event),addedOnce.events);
         assertTrue(removed.events.isEmpty());
     }
+
+    @Test
+    public void aListenerMayRemoveItselfWhileTheEventFires(){
+        final ChangeableListenerSupport support=new ChangeableListenerSupport();
+        final List told=new ArrayList();
+        for(int n=0;n<2;n++){
+            support.addChangeListener(new ChangeableListener(){
+                public void changeOccurred(ChangeableEvent e){
+                    told.add(this);
+                    support.removeChangeListener(this);
+                }
+            });
+        }
+        support.fireChangeEvent(new ChangeableEvent(this));
+        support.fireChangeEvent(new ChangeableEvent(this));
+        assertEquals(2,told.size());
+    }
 }
