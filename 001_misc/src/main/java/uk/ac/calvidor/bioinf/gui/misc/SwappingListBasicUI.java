@@ -1,5 +1,6 @@
 package uk.ac.calvidor.bioinf.gui.misc;
 
+import java.awt.Rectangle;
 import java.awt.event.MouseEvent;
 
 import javax.swing.DefaultListModel;
@@ -15,7 +16,11 @@ public class SwappingListBasicUI extends BasicListUI {
 	}
 
 	protected int convertYToRow(int y) {
-		return super.convertYToRow(y);
+		int row = super.convertYToRow(y);
+		// Points above or below the rows can give the last row or one outside the model, so the
+		// row only counts when y falls within it.
+		Rectangle cell = getCellBounds(list, row, row);
+		return (cell != null && y >= cell.y && y < cell.y + cell.height) ? row : -1;
 	}
 
 	protected JList getJList() {
@@ -37,10 +42,7 @@ public class SwappingListBasicUI extends BasicListUI {
 		public void mousePressed(MouseEvent event) {
 			super.mousePressed(event);
 			if (SwingUtilities.isLeftMouseButton(event)) {
-				int index = listUI.convertYToRow(event.getY());
-				if (index != -1) {
-					indexOfElementBeingDragged = index;
-				}
+				indexOfElementBeingDragged = listUI.convertYToRow(event.getY());
 			}
 			else {
 				indexOfElementBeingDragged = -1;

@@ -33,8 +33,12 @@ public class SwappingListBasicUITest {
 	// does on screen.
 	private void fire(int id, int row, int buttonMask, int button) {
 		Rectangle cell = list.getCellBounds(row, row);
-		list.dispatchEvent(new MouseEvent(list, id, System.currentTimeMillis(), buttonMask,
-				cell.x + 1, cell.y + cell.height / 2, 1, false, button));
+		fireAt(id, cell.y + cell.height / 2, buttonMask, button);
+	}
+
+	private void fireAt(int id, int y, int buttonMask, int button) {
+		list.dispatchEvent(new MouseEvent(list, id, System.currentTimeMillis(), buttonMask, 1, y,
+				1, false, button));
 		list.getPreferredSize();
 	}
 
@@ -55,6 +59,16 @@ public class SwappingListBasicUITest {
 		fire(MouseEvent.MOUSE_PRESSED, 0, InputEvent.BUTTON1_DOWN_MASK, MouseEvent.BUTTON1);
 		fire(MouseEvent.MOUSE_PRESSED, 0, InputEvent.BUTTON3_DOWN_MASK, MouseEvent.BUTTON3);
 		fire(MouseEvent.MOUSE_DRAGGED, 1, InputEvent.BUTTON1_DOWN_MASK, MouseEvent.NOBUTTON);
+		assertArrayEquals(new Object[] { "a", "b", "c", "d" }, model.toArray());
+	}
+
+	@Test
+	public void draggingAboveOrBelowTheRowsMovesNothing() {
+		list.setSize(list.getWidth(), list.getHeight() * 2);
+		fire(MouseEvent.MOUSE_PRESSED, 1, InputEvent.BUTTON1_DOWN_MASK, MouseEvent.BUTTON1);
+		fireAt(MouseEvent.MOUSE_DRAGGED, -5, InputEvent.BUTTON1_DOWN_MASK, MouseEvent.NOBUTTON);
+		fireAt(MouseEvent.MOUSE_DRAGGED, list.getHeight() - 5, InputEvent.BUTTON1_DOWN_MASK,
+				MouseEvent.NOBUTTON);
 		assertArrayEquals(new Object[] { "a", "b", "c", "d" }, model.toArray());
 	}
 
