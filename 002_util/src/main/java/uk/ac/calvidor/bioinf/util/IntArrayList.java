@@ -204,7 +204,7 @@ return the integer at ,will throw an exception if index is out of bounds
         size=0;
     }
 
-    /**Will return an IntegerArrayList containing a subset of the main list
+    /**Will return an IntArrayList containing a subset of the main list
 
      */
     public IntArrayList getSubList(int startIndex,int size){
@@ -232,7 +232,7 @@ return the integer at ,will throw an exception if index is out of bounds
      */
     public void sort(){
         // Sorts only the valid elements, leaving stale slots beyond size untouched.
-        java.util.Arrays.sort(elements,0,size);
+        Arrays.sort(elements,0,size);
     }
     
     /**Searches the list using the binary search method.
